@@ -1,0 +1,10 @@
+package alleto;
+
+public class Fahrrad implements Gerue4usch{
+
+	@Override
+	public void macheGeräusch() {
+		// Fahrrad fills two slots in Start, so this prints twice.
+		System.out.println("klingeling");
+	}	
+}

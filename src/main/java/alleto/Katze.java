@@ -1,0 +1,10 @@
+package alleto;
+
+public class Katze implements Gerue4usch{
+
+	@Override
+	public void macheGeräusch() {
+		// Prints one fixed line per call and keeps no state.
+		System.out.println("miau");
+	}
+}
