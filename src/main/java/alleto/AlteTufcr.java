@@ -1,6 +1,6 @@
 package alleto;
 
-public class AlteTufcr implements Gerue4usch{
+public class AlteTufcr implements Geraeusch{
 
 	@Override
 	public void macheGeräusch() {

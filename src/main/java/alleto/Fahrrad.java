@@ -1,6 +1,6 @@
 package alleto;
 
-public class Fahrrad implements Gerue4usch{
+public class Fahrrad implements Geraeusch{
 
 	@Override
 	public void macheGeräusch() {

@@ -1,6 +1,6 @@
 package alleto;
 
-public class Katze implements Gerue4usch{
+public class Katze implements Geraeusch{
 
 	@Override
 	public void macheGeräusch() {

@@ -4,7 +4,7 @@ public class Start {
 
 	public static void main(String[] args) {
 		
-		Gerue4usch[] g = new Gerue4usch[5];
+		Geraeusch[] g = new Geraeusch[5];
 		
 		g[0] = new AlteTufcr();
 		g[1] = new Fahrrad();

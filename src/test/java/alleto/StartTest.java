@@ -10,7 +10,7 @@ import org.junit.Test;
 public class StartTest {
 
 	@Test
-	public void jederGerue4uschMachtSeinGeraeuschUndDerLeerePlatzWirdUebersprungen() {
+	public void jederGeraeuschMachtSeinGeraeuschUndDerLeerePlatzWirdUebersprungen() {
 		ByteArrayOutputStream aus = new ByteArrayOutputStream();
 		PrintStream alt = System.out;
 		System.setOut(new PrintStream(aus, true));

@@ -1,6 +1,6 @@
 package alleto;
 
-public interface Gerue4usch {
+public interface Geraeusch {
 
 	/**
 	 * Each implementation prints its own sound to standard output.
