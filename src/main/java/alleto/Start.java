@@ -6,7 +6,7 @@ public class Start {
 		
 		Geraeusch[] g = new Geraeusch[5];
 		
-		g[0] = new AlteTufcr();
+		g[0] = new AlteTuer();
 		g[1] = new Fahrrad();
 		g[2] = new Katze();
 		g[3] = new Fahrrad();

@@ -1,6 +1,6 @@
 package alleto;
 
-public class AlteTufcr implements Geraeusch{
+public class AlteTuer implements Geraeusch{
 
 	@Override
 	public void macheGeräusch() {
