@@ -13,8 +13,7 @@ public class Kreis extends Figur {
 	@Override
 	double berechneFläche() {
 		// Radius 5 gives 5*5*3.14, about 78.5.
-		double f = radius*radius * PI;
-		return f;
+		return radius*radius * PI;
 	}
 
 	void setRadius(double radius) {

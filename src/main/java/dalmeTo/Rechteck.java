@@ -11,8 +11,7 @@ public class Rechteck extends Figur {
 	@Override
 	double berechneFläche() {
 		// Breite 2 and höhe 3 give 6; an unset side leaves the area 0.
-		double fl = höhe*breite;
-		return fl;
+		return höhe*breite;
 	}
 
 	void setBreite(double breite) {
